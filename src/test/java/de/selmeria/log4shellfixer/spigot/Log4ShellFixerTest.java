@@ -1,0 +1,24 @@
+package de.selmeria.log4shellfixer.spigot;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.bukkit.Bukkit;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class Log4ShellFixerTest {
+
+    @BeforeClass
+    public static void enable() {
+        new Log4ShellFixer().onEnable();
+    }
+
+    @Test
+    public void chatWithJndiLookupIsCancelled() throws Exception {
+        assertTrue(Bukkit.getPluginManager().callEvent(new AsyncPlayerChatEvent("${jndi:ldap://a/b}")).isCancelled());
+        assertFalse(Bukkit.getPluginManager().callEvent(new AsyncPlayerChatEvent("${date}")).isCancelled());
+    }
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit API: the text and cancelled state of the two player events.
+package org.bukkit.event;
+
+public abstract class Event {
+
+    protected String message;
+    private boolean cancelled;
+
+    protected Event(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
+}

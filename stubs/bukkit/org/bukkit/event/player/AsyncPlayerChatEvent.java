@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API: only what the plugin calls.
+package org.bukkit.event.player;
+
+import org.bukkit.event.Event;
+
+public class AsyncPlayerChatEvent extends Event {
+
+    public AsyncPlayerChatEvent(String message) {
+        super(message);
+    }
+
+}
