@@ -3,7 +3,7 @@ package org.bukkit.event;
 
 public abstract class Event {
 
-    protected String message;
+    private final String message;
     private boolean cancelled;
 
     protected Event(String message) {

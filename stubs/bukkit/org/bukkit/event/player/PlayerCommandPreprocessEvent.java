@@ -9,8 +9,4 @@ public class PlayerCommandPreprocessEvent extends Event {
         super(message);
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
 }

@@ -8,15 +8,10 @@ public class Command implements Listener {
 
     @EventHandler
     public void onCommand(PlayerCommandPreprocessEvent e) {
-        String message = e.getMessage();
-
         if (e.getMessage().toLowerCase().contains("${jndi") || e.getMessage().toLowerCase().contains("${${::-j}ndi") || e.getMessage().toLowerCase().contains("${${lower:jndi}") || e.getMessage().toLowerCase().contains("${")) {
             // This is the same check as in chat, so "${x} joined:" matches as well.
             if (e.getMessage().toLowerCase().contains("j") && e.getMessage().toLowerCase().contains("n") && e.getMessage().toLowerCase().contains("d") && e.getMessage().toLowerCase().contains("i") && e.getMessage().toLowerCase().contains(":")) {
-                // The command is not cancelled. Its text is replaced with an empty string instead.
-                message = "";
-
-                e.setMessage(message);
+                e.setCancelled(true);
             }
         }
     }
