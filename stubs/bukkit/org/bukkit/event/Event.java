@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the text and cancelled state of the two player events.
+// Stand-in for the Bukkit API: what both player events carry.
 package org.bukkit.event;
 
 public abstract class Event {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: only what the plugin calls.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
